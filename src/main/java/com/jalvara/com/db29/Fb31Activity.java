@@ -1,0 +1,17 @@
+package com.jalvara.com.db29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jalvara.com.R;
+
+/**
+ * Shows only its layout, which no other class here shares.
+ */
+public class Fb31Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_jalvara_com_db29_activity_fb31);
+    }
+}
