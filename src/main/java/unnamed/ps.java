@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The app's shared instances: one of each type, made the first time it is asked for.
+ */
+public final class ps {
+    private static final Map<Class<?>, Object> instances = new HashMap<>();
+
+    private ps() {
+    }
+
+    public static synchronized Object b(Class<?> type) {
+        Object instance = instances.get(type);
+        if (instance == null) {
+            try {
+                instance = type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("Cannot make " + type.getName(), e);
+            }
+            instances.put(type, instance);
+        }
+        return instance;
+    }
+}
