@@ -7,10 +7,7 @@ import android.view.Menu;
 import com.android.dingtalk.share.ddsharemodule.IDDAPIEventHandler;
 import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
-
-import unnamed.ps;
-import unnamed.rt;
-import unnamed.st;
+import com.jalvara.com.SharedInstances;
 
 /**
  * Takes DingTalk share requests and responses and passes each one, with this activity, to a
@@ -20,15 +17,16 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
     /**
      * Set only in onCreate, so the other callbacks rely on onCreate having run first.
      */
-    public rt handler;
+    public DDShareHandler handler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The handler comes from the factory that ps.b returns for st, so this class never builds
-        // it itself.
-        st factory = (st) ps.b(st.class);
-        handler = factory.a();
+        // The handler comes from the shared DDShareHandlerFactory, so this class never builds it
+        // itself.
+        DDShareHandlerFactory factory =
+                (DDShareHandlerFactory) SharedInstances.get(DDShareHandlerFactory.class);
+        handler = factory.create();
         // This activity is passed twice, as the activity and as the IDDAPIEventHandler for the
         // callbacks.
         handler.onCreate(savedInstanceState, this, this);

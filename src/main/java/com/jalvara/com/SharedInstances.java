@@ -1,4 +1,4 @@
-package unnamed;
+package com.jalvara.com;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -6,13 +6,13 @@ import java.util.Map;
 /**
  * The app's shared instances: one of each type, made the first time it is asked for.
  */
-public final class ps {
+public final class SharedInstances {
     private static final Map<Class<?>, Object> instances = new HashMap<>();
 
-    private ps() {
+    private SharedInstances() {
     }
 
-    public static synchronized Object b(Class<?> type) {
+    public static synchronized Object get(Class<?> type) {
         Object instance = instances.get(type);
         if (instance == null) {
             try {

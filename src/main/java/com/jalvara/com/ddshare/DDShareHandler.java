@@ -1,4 +1,4 @@
-package unnamed;
+package com.jalvara.com.ddshare;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import com.jalvara.com.R;
  * Handles what DingTalk hands the share callback screen: the outcome of a share is kept and shown
  * as a Toast when the screen closes.
  */
-public class rt {
+public class DDShareHandler {
     private String outcome;
 
     public void onCreate(Bundle savedInstanceState, Activity activity, IDDAPIEventHandler eventHandler) {
