@@ -12,7 +12,7 @@ public final class SharedInstances {
     private SharedInstances() {
     }
 
-    public static synchronized Object get(Class<?> type) {
+    public static synchronized <T> T get(Class<T> type) {
         Object instance = instances.get(type);
         if (instance == null) {
             try {
@@ -22,6 +22,6 @@ public final class SharedInstances {
             }
             instances.put(type, instance);
         }
-        return instance;
+        return type.cast(instance);
     }
 }

@@ -24,9 +24,7 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
         super.onCreate(savedInstanceState);
         // The handler comes from the shared DDShareHandlerFactory, so this class never builds it
         // itself.
-        DDShareHandlerFactory factory =
-                (DDShareHandlerFactory) SharedInstances.get(DDShareHandlerFactory.class);
-        handler = factory.create();
+        handler = SharedInstances.get(DDShareHandlerFactory.class).create();
         // This activity is passed twice, as the activity and as the IDDAPIEventHandler for the
         // callbacks.
         handler.onCreate(savedInstanceState, this, this);
